@@ -1,0 +1,7 @@
+package org.belvafen.bnf;
+
+/**
+ * Adds nothing to GrammarElement; it carries only its name.
+ */
+public interface IgnoredToken extends GrammarElement {
+}

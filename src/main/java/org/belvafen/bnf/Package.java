@@ -1,0 +1,7 @@
+package org.belvafen.bnf;
+
+/**
+ * Only a name; a Grammar refers to at most one through getPackage.
+ */
+public interface Package extends GrammarElement {
+}

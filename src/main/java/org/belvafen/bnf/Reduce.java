@@ -1,0 +1,7 @@
+package org.belvafen.bnf;
+
+/**
+ * Adds no features; every ID is shared with Link.
+ */
+public interface Reduce extends Link {
+}
