@@ -75,6 +75,10 @@ class InlineRuleItemProviderTest
 			offered.add(parameter.getValue().getClass().getInterfaces()[0]);
 		}
 		assertEquals(List.of(Shift.class, Reduce.class, Or.class), offered);
+		CommandParameter shift = (CommandParameter) provider.getNewChildDescriptors(rule, null, null).iterator().next();
+		assertEquals("Shift", provider.getCreateChildText(rule, shift.getFeature(), shift.getValue(), null));
+		assertEquals("Create New Shift Under Expressed As Feature", provider.getCreateChildToolTipText(rule, shift.getFeature(), shift.getValue(), null));
+		assertEquals("Create a new child of type Shift for the Expressed As feature of the selected Inline Rule.", provider.getCreateChildDescription(rule, shift.getFeature(), shift.getValue(), List.of(rule)));
 		rule.setExpressedAs(BNFFactory.eINSTANCE.createOr());
 		assertEquals(List.of(rule.getExpressedAs()), List.copyOf(provider.getChildren(rule)));
 	}
