@@ -69,13 +69,14 @@ class InlineRuleItemProviderTest
 	@Test
 	void offersAShiftAReduceOrAnOrAsBody() {
 		List<Class<?>> offered = new ArrayList<Class<?>>();
-		for (Object descriptor : provider.getNewChildDescriptors(rule, null, null)) {
+		List<Object> descriptors = List.copyOf(provider.getNewChildDescriptors(rule, null, null));
+		for (Object descriptor : descriptors) {
 			CommandParameter parameter = (CommandParameter) descriptor;
 			assertSame(BNFPackage.Literals.RULE__EXPRESSED_AS, parameter.getEStructuralFeature());
 			offered.add(parameter.getValue().getClass().getInterfaces()[0]);
 		}
 		assertEquals(List.of(Shift.class, Reduce.class, Or.class), offered);
-		CommandParameter shift = (CommandParameter) provider.getNewChildDescriptors(rule, null, null).iterator().next();
+		CommandParameter shift = (CommandParameter) descriptors.get(0);
 		assertEquals("Shift", provider.getCreateChildText(rule, shift.getFeature(), shift.getValue(), null));
 		assertEquals("Create New Shift Under Expressed As Feature", provider.getCreateChildToolTipText(rule, shift.getFeature(), shift.getValue(), null));
 		assertEquals("Create a new child of type Shift for the Expressed As feature of the selected Inline Rule.", provider.getCreateChildDescription(rule, shift.getFeature(), shift.getValue(), List.of(rule)));
