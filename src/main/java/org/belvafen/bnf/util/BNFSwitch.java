@@ -96,7 +96,7 @@ public class BNFSwitch<T>
         // first non-null result.
         switch (classifierID)
         {
-            case 0:
+            case BNFPackage.TOKEN:
             {
                 Token token = (Token)theEObject;
                 T result = caseToken(token);
@@ -104,7 +104,7 @@ public class BNFSwitch<T>
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 1:
+            case BNFPackage.HELPER:
             {
                 Helper helper = (Helper)theEObject;
                 T result = caseHelper(helper);
@@ -112,7 +112,7 @@ public class BNFSwitch<T>
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 2:
+            case BNFPackage.RULE:
             {
                 Rule rule = (Rule)theEObject;
                 T result = caseRule(rule);
@@ -120,14 +120,14 @@ public class BNFSwitch<T>
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 3:
+            case BNFPackage.GRAMMAR_ELEMENT:
             {
                 GrammarElement grammarElement = (GrammarElement)theEObject;
                 T result = caseGrammarElement(grammarElement);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 4:
+            case BNFPackage.SHIFT:
             {
                 Shift shift = (Shift)theEObject;
                 T result = caseShift(shift);
@@ -137,7 +137,7 @@ public class BNFSwitch<T>
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 5:
+            case BNFPackage.REDUCE:
             {
                 Reduce reduce = (Reduce)theEObject;
                 T result = caseReduce(reduce);
@@ -146,7 +146,7 @@ public class BNFSwitch<T>
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 6:
+            case BNFPackage.OR:
             {
                 Or or = (Or)theEObject;
                 T result = caseOr(or);
@@ -155,7 +155,7 @@ public class BNFSwitch<T>
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 7:
+            case BNFPackage.LINK:
             {
                 Link link = (Link)theEObject;
                 T result = caseLink(link);
@@ -163,7 +163,7 @@ public class BNFSwitch<T>
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 8:
+            case BNFPackage.INLINE_RULE:
             {
                 InlineRule inlineRule = (InlineRule)theEObject;
                 T result = caseInlineRule(inlineRule);
@@ -174,7 +174,7 @@ public class BNFSwitch<T>
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 9:
+            case BNFPackage.GRAMMAR:
             {
                 Grammar grammar = (Grammar)theEObject;
                 T result = caseGrammar(grammar);
@@ -182,7 +182,7 @@ public class BNFSwitch<T>
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 10:
+            case BNFPackage.IGNORED_TOKEN:
             {
                 IgnoredToken ignoredToken = (IgnoredToken)theEObject;
                 T result = caseIgnoredToken(ignoredToken);
@@ -190,14 +190,14 @@ public class BNFSwitch<T>
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 11:
+            case BNFPackage.VIRTUAL_LINK:
             {
                 VirtualLink virtualLink = (VirtualLink)theEObject;
                 T result = caseVirtualLink(virtualLink);
                 if (result == null) result = defaultCase(theEObject);
                 return result;
             }
-            case 12:
+            case BNFPackage.PACKAGE:
             {
                 org.belvafen.bnf.Package thePackage = (org.belvafen.bnf.Package)theEObject;
                 T result = casePackage(thePackage);
