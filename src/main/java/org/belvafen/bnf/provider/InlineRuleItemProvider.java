@@ -135,8 +135,8 @@ public class InlineRuleItemProvider extends RuleItemProvider implements IEditing
         // feature list.
         switch (notification.getFeatureID(InlineRule.class))
         {
-            case 2:
-                // Feature 2 refreshes only labels, not content, and returns early so the
+            case BNFPackage.INLINE_RULE__SPECIFIER:
+                // The specifier refreshes only labels, not content, and returns early so the
                 // superclass does not fire a second notification.
                 fireNotifyChanged(new ViewerNotification(notification, notification.getNotifier(), false, true));
                 return;
