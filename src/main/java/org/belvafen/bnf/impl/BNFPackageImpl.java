@@ -593,9 +593,9 @@ public class BNFPackageImpl extends EPackageImpl implements
 		isInitialized = true;
 
 		// Initialize package
-		setName("bnf");
-		setNsPrefix("bnf");
-		setNsURI("http://www.belvafen.org/BNF/1.0");
+		setName(eNAME);
+		setNsPrefix(eNS_PREFIX);
+		setNsURI(eNS_URI);
 
 		// Add supertypes to classes
 		tokenEClass.getESuperTypes().add(this.getGrammarElement());
